@@ -1,0 +1,18 @@
+package gradle.kotlin.dsl.accessors._a431f561c97ade7e84484f1a9310d79a
+
+internal
+/**
+ * Throws if ext is absent or is not an ExtraPropertiesExtension.
+ */
+val org.gradle.api.artifacts.VersionCatalogsExtension.`ext`: org.gradle.api.plugins.ExtraPropertiesExtension
+    get() = (this as org.gradle.api.plugins.ExtensionAware).extensions.getByName("ext") as org.gradle.api.plugins.ExtraPropertiesExtension
+
+/**
+ * Retrieves the [ext][org.gradle.api.artifacts.VersionCatalogsExtension.getExt] extension.
+ */
+internal
+/**
+ * Configures the existing instance and never creates one.
+ */
+fun org.gradle.api.artifacts.VersionCatalogsExtension.`ext`(configure: org.gradle.api.Action<org.gradle.api.plugins.ExtraPropertiesExtension>): Unit =
+    (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("ext", configure)

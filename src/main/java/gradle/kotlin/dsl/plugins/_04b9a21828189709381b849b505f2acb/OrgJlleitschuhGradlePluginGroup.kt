@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.plugins._04b9a21828189709381b849b505f2acb
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+public class OrgJlleitschuhGradlePluginGroup(internal val plugins: PluginDependenciesSpec)
