@@ -3,6 +3,7 @@ import gradle.kotlin.dsl.accessors._a431f561c97ade7e84484f1a9310d79a.ktlint
 import kotlin.script.experimental.jvm.runCompiledScript
 
 import org.gradle.api.Project
+import org.gradle.kotlin.dsl.assign
 import org.gradle.kotlin.dsl.precompile.v1.PrecompiledProjectScript
 import org.jlleitschuh.gradle.ktlint.reporter.ReporterType
 
