@@ -30,14 +30,13 @@ fun DependencyHandler.`ktlintBaselineReporter`(
 
 /**
  * Adds a dependency to the 'ktlintBaselineReporter' configuration and configures it.
+ *
+ * The cast assumes this string notation yields an external module dependency. Any other kind of
+ * result throws ClassCastException right here at the call site.
  * @param dependencyNotation notation for the dependency to be added
  * @param dependencyConfiguration action to configure the dependency
  */
 public
-/**
- * The cast assumes this string notation yields an external module dependency. Any other kind of
- * result throws ClassCastException right here at the call site.
- */
 fun DependencyHandler.`ktlintBaselineReporter`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
@@ -75,14 +74,13 @@ fun DependencyHandler.`ktlintBaselineReporter`(
 
 /**
  * Deprecated: Use single-string notation instead
+ *
+ * Only group and name are required. The other coordinates and the action default to null and are
+ * passed through unchanged.
  */
 @Suppress("extension_shadowed_by_member", "deprecation")
 @Deprecated(message = "Use single-string notation instead")
 public
-/**
- * Only group and name are required. The other coordinates and the action default to null and are
- * passed through unchanged.
- */
 fun DependencyHandler.`ktlintBaselineReporter`(
     group: String,
     name: String,
@@ -95,13 +93,12 @@ fun DependencyHandler.`ktlintBaselineReporter`(
 
 /**
  * Configures the given dependency and adds it to the 'ktlintBaselineReporter' configuration.
+ *
+ * T keeps the caller's concrete ModuleDependency type, so the returned value needs no cast.
  * @param dependency the dependency to be added
  * @param dependencyConfiguration the block to execute on the dependency
  */
 public
-/**
- * T keeps the caller's concrete ModuleDependency type, so the returned value needs no cast.
- */
 fun <T : ModuleDependency> DependencyHandler.`ktlintBaselineReporter`(
     dependency: T,
     dependencyConfiguration: T.() -> Unit
@@ -109,12 +106,11 @@ fun <T : ModuleDependency> DependencyHandler.`ktlintBaselineReporter`(
 
 /**
  * Adds a dependency constraints to the 'ktlintBaselineReporter' configuration.
+ *
+ * Unlike the plain dependency overload, this result is non-nullable.
  * @param constraintNotation dependency constraints notation
  */
 public
-/**
- * Unlike the plain dependency overload, this result is non-nullable.
- */
 fun DependencyConstraintHandler.`ktlintBaselineReporter`(
     constraintNotation: Any
 ): DependencyConstraint = add("ktlintBaselineReporter", constraintNotation)
@@ -141,14 +137,13 @@ fun ArtifactHandler.`ktlintBaselineReporter`(
 
 /**
  * Adds an artifact to the 'ktlintBaselineReporter' configuration and executes the given configuration action against it.
+ *
+ * The block receives a ConfigurablePublishArtifact, but the returned value is typed only as
+ * PublishArtifact.
  * @param artifactNotation artifact notation
  * @param configureAction the block to execute on the artifact
  */
 public
-/**
- * The block receives a ConfigurablePublishArtifact, but the returned value is typed only as
- * PublishArtifact.
- */
 fun ArtifactHandler.`ktlintBaselineReporter`(
     artifactNotation: Any,
     configureAction: ConfigurablePublishArtifact.() -> Unit

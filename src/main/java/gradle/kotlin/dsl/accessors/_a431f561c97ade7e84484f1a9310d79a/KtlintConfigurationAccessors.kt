@@ -30,14 +30,13 @@ fun DependencyHandler.`ktlint`(
 
 /**
  * Adds a dependency to the 'ktlint' configuration and configures it.
+ *
+ * The as cast fails with ClassCastException if the handler returns anything other than an
+ * ExternalModuleDependency for this string.
  * @param dependencyNotation notation for the dependency to be added
  * @param dependencyConfiguration action to configure the dependency
  */
 public
-/**
- * The as cast fails with ClassCastException if the handler returns anything other than an
- * ExternalModuleDependency for this string.
- */
 fun DependencyHandler.`ktlint`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
@@ -74,14 +73,13 @@ fun DependencyHandler.`ktlint`(
 
 /**
  * Deprecated: Use single-string notation instead
+ *
+ * Group and name are mandatory. The remaining coordinates default to null and go to
+ * addExternalModuleDependencyTo as given.
  */
 @Suppress("extension_shadowed_by_member", "deprecation")
 @Deprecated(message = "Use single-string notation instead")
 public
-/**
- * Group and name are mandatory. The remaining coordinates default to null and go to
- * addExternalModuleDependencyTo as given.
- */
 fun DependencyHandler.`ktlint`(
     group: String,
     name: String,
@@ -94,13 +92,12 @@ fun DependencyHandler.`ktlint`(
 
 /**
  * Configures the given dependency and adds it to the 'ktlint' configuration.
+ *
+ * The generic bound lets callers get back their own ModuleDependency subtype without casting.
  * @param dependency the dependency to be added
  * @param dependencyConfiguration the block to execute on the dependency
  */
 public
-/**
- * The generic bound lets callers get back their own ModuleDependency subtype without casting.
- */
 fun <T : ModuleDependency> DependencyHandler.`ktlint`(
     dependency: T,
     dependencyConfiguration: T.() -> Unit
@@ -117,13 +114,12 @@ fun DependencyConstraintHandler.`ktlint`(
 
 /**
  * Adds a dependency constraints to the 'ktlint' configuration and executes the given configuration action against it.
+ *
+ * The returned constraint is non-nullable, unlike the single-argument dependency overload.
  * @param constraintNotation dependency constraints notation
  * @param block the block to execute on the dependency constraints
  */
 public
-/**
- * The returned constraint is non-nullable, unlike the single-argument dependency overload.
- */
 fun DependencyConstraintHandler.`ktlint`(
     constraintNotation: Any,
     block: DependencyConstraint.() -> Unit
@@ -140,14 +136,13 @@ fun ArtifactHandler.`ktlint`(
 
 /**
  * Adds an artifact to the 'ktlint' configuration and executes the given configuration action against it.
+ *
+ * The block sees ConfigurablePublishArtifact, but callers get back the narrower PublishArtifact
+ * type.
  * @param artifactNotation artifact notation
  * @param configureAction the block to execute on the artifact
  */
 public
-/**
- * The block sees ConfigurablePublishArtifact, but callers get back the narrower PublishArtifact
- * type.
- */
 fun ArtifactHandler.`ktlint`(
     artifactNotation: Any,
     configureAction: ConfigurablePublishArtifact.() -> Unit
