@@ -9,11 +9,11 @@ import org.gradle.api.artifacts.VersionCatalogsExtension
  */
 internal
 val org.gradle.api.Project.`versionCatalogs`: VersionCatalogsExtension
-    get() = (this as org.gradle.api.plugins.ExtensionAware).extensions.getByName("versionCatalogs") as org.gradle.api.artifacts.VersionCatalogsExtension
+    get() = extensions.getByName("versionCatalogs") as org.gradle.api.artifacts.VersionCatalogsExtension
 
 /**
  * Runs configure against the existing extension and fails if it is absent.
  */
 internal
 fun org.gradle.api.Project.`versionCatalogs`(configure: org.gradle.api.Action<org.gradle.api.artifacts.VersionCatalogsExtension>): Unit =
-    (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("versionCatalogs", configure)
+    extensions.configure("versionCatalogs", configure)
