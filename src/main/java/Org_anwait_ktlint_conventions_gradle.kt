@@ -9,8 +9,8 @@ import org.jlleitschuh.gradle.ktlint.reporter.ReporterType
 
 @Suppress("unused", "ClassName")
 class Org_anwait_ktlint_conventions_gradle(
-    val target: Project, private val
-    implicitReceiver: Project
+    val target: Project,
+    private val implicitReceiver: Project
 ) : PrecompiledProjectScript(target) {
     companion object {
         @JvmStatic
